@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,9 +40,6 @@ public class FragmentVideoDetailBindingTest {
 
     FragmentVideoDetailBinding binding = FragmentVideoDetailBinding.bind(screen);
     for (Field field : FragmentVideoDetailBinding.class.getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       Object value = field.get(binding);
       assertNotNull(field.getName(), value);
       if (value instanceof View) {
