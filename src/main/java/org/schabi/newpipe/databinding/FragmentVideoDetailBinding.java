@@ -691,9 +691,9 @@ public final class FragmentVideoDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is passed as both the binding root and, through videoItemDetail, the matching
-      // field; both refer to the same view.
-      return new FragmentVideoDetailBinding((FrameLayout) rootView, appBarLayout, banner,
+      // videoItemDetail is passed as both the binding root and the matching field; both refer to
+      // the same view.
+      return new FragmentVideoDetailBinding(videoItemDetail, appBarLayout, banner,
           detailContentRootHiding, detailContentRootLayout, detailControlPanel,
           detailControlsBackground, detailControlsCrashThePlayer, detailControlsDownload,
           detailControlsOpenInBrowser, detailControlsPlayWithKodi, detailControlsPlaylistAppend,
